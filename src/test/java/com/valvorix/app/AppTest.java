@@ -23,8 +23,8 @@ public class AppTest {
   @Test
   public void everyIdReachesItsResource() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
+      String name = type.getSimpleName();
       for (Field field : type.getFields()) {
-        String name = type.getSimpleName();
         assertEquals("com.valvorix.app:" + name + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
         if (name.equals("raw")) {
           try (InputStream in = app.getResources().openRawResource(field.getInt(null))) {
