@@ -25,9 +25,10 @@ public class AppTest {
     for (Class<?> type : R.class.getClasses()) {
       String name = type.getSimpleName();
       for (Field field : type.getFields()) {
-        assertEquals("com.valvorix.app:" + name + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+        int id = field.getInt(null);
+        assertEquals("com.valvorix.app:" + name + "/" + field.getName(), app.getResources().getResourceName(id));
         if (name.equals("raw")) {
-          try (InputStream in = app.getResources().openRawResource(field.getInt(null))) {
+          try (InputStream in = app.getResources().openRawResource(id)) {
             assertEquals(field.getName().equals("keep") ? '<' : 0, in.read());
           }
         }
